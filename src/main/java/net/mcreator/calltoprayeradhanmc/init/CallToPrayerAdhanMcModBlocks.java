@@ -1,0 +1,6 @@
+package net.mcreator.calltoprayeradhanmc.init;
+
+public class CallToPrayerAdhanMcModBlocks {
+	public static void clientLoad() {
+	}
+}

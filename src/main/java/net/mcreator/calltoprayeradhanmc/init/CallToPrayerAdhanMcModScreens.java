@@ -1,0 +1,6 @@
+package net.mcreator.calltoprayeradhanmc.init;
+
+public class CallToPrayerAdhanMcModScreens {
+	public static void load() {
+	}
+}

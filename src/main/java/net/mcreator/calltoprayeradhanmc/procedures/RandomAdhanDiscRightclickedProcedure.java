@@ -1,0 +1,4 @@
+package net.mcreator.calltoprayeradhanmc.procedures;
+
+public class RandomAdhanDiscRightclickedProcedure {
+}
